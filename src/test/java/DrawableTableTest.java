@@ -35,10 +35,10 @@ class DrawableTableTest {
         int expected = 0x7F020000;
         String previous = "";
         for (Map.Entry<Integer, String> entry : byValue.headMap(byValue.lastKey()).entrySet()) {
-            assertEquals(expected++, (int) entry.getKey(), "no ID just below " + entry.getValue());
+            assertEquals(expected++, entry.getKey(), "no ID just below " + entry.getValue());
             assertTrue(previous.compareTo(entry.getValue()) < 0, entry.getValue() + " is out of name order");
             previous = entry.getValue();
         }
-        assertEquals(expected, (int) byValue.lastKey());
+        assertEquals(expected, byValue.lastKey());
     }
 }
